@@ -1,0 +1,4 @@
+package cn.bravetia.qcloud.sdk.common.sign;
+
+public class SignUtils {
+}
